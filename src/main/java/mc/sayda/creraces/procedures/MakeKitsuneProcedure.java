@@ -1,0 +1,204 @@
+package mc.sayda.creraces.procedures;
+
+import java.util.UUID;
+
+import mc.sayda.creraces.configuration.KitsuneCommonConfiguration;
+import mc.sayda.creraces.init.CreracesModAttributes;
+import mc.sayda.creraces.init.CreracesModItems;
+import mc.sayda.creraces.network.CreracesModVariables;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MakeKitsuneProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 17;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRace = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 17;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRace2 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 2;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Faction = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 1;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ResourceBar = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22127_(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"));
+		((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22127_(UUID.fromString("9c028371-8336-4a10-9eff-48561a2ea1d7"));
+		if (!((LivingEntity) entity).m_21051_(Attributes.f_22286_)
+				.m_22109_(new AttributeModifier(UUID.fromString("9c028371-8336-4a10-9eff-48561a2ea1d7"), "race_luck",
+						10
+								* ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks),
+						AttributeModifier.Operation.ADDITION))) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22286_)
+					.m_22125_(new AttributeModifier(UUID.fromString("9c028371-8336-4a10-9eff-48561a2ea1d7"), "race_luck",
+							10 * ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks),
+							AttributeModifier.Operation.ADDITION));
+		}
+		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 1) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 2, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 2, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 2) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 4, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 4, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 3) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 6, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 6, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 4) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 8, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 8, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 5) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 10, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 10, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 6) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 12, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 12, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 7) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 14, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 14, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 8) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 16, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 16, AttributeModifier.Operation.ADDITION));
+			}
+		} else if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 9) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					(Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 18, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", (Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue())) + 18, AttributeModifier.Operation.ADDITION));
+			}
+		} else {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+					Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue()), AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"),
+						"race_health", Math.round(((KitsuneCommonConfiguration.KITSUNEHP.get())).doubleValue()), AttributeModifier.Operation.ADDITION));
+			}
+		}
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get()).m_22109_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+				(double) (KitsuneCommonConfiguration.KITSUNEWIDTH.get()), AttributeModifier.Operation.ADDITION))) {
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get()).m_22125_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"),
+					"race_width", (double) (KitsuneCommonConfiguration.KITSUNEWIDTH.get()), AttributeModifier.Operation.ADDITION));
+		}
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get()).m_22109_(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height",
+				(double) (KitsuneCommonConfiguration.KITSUNEHEIGHT.get()), AttributeModifier.Operation.ADDITION))) {
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get()).m_22125_(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"),
+					"race_height", (double) (KitsuneCommonConfiguration.KITSUNEHEIGHT.get()), AttributeModifier.Operation.ADDITION));
+		}
+		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).PassiveStacks == 0) {
+			{
+				double _setval = 1;
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PassiveStacks = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creraces:played_kitsune"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		if ((entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).HasChoosenRace == false) {
+			if (!world.m_5776_() && world.m_7654_() != null) {
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString() + " is now a Kitsune")), false);
+			}
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			{
+				double _setval = (KitsuneCommonConfiguration.KITSUNEPASSIVE.get());
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PCD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (KitsuneCommonConfiguration.KITSUNEA1.get());
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.A1CD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (KitsuneCommonConfiguration.KITSUNEA2.get());
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.A2CD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CreracesModItems.MIRROR.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.RaceUpdate = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HasChoosenRace = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,126 @@
+package mc.sayda.creraces.procedures;
+
+import java.util.UUID;
+
+import mc.sayda.creraces.configuration.RatkinCommonConfiguration;
+import mc.sayda.creraces.init.CreracesModAttributes;
+import mc.sayda.creraces.network.CreracesModVariables;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MakeRatkinProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 18;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRace = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 18;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRace2 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 3;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Faction = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = 1;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RaceRanking = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (!((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
+				.hasModifier(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+						Math.round((RatkinCommonConfiguration.RATKINHP.get())), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
+					.addPermanentModifier(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+							Math.round((RatkinCommonConfiguration.RATKINHP.get())), AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.WIDTH.get()).hasModifier(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+				(RatkinCommonConfiguration.RATKINWIDTH.get()), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).getAttribute(CreracesModAttributes.WIDTH.get()).addPermanentModifier(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+					(RatkinCommonConfiguration.RATKINWIDTH.get()), AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.HEIGHT.get())
+				.hasModifier(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (RatkinCommonConfiguration.RATKINHEIGHT.get()), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).getAttribute(CreracesModAttributes.HEIGHT.get()).addPermanentModifier(
+					new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (RatkinCommonConfiguration.RATKINHEIGHT.get()), AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.DEFENSE.get())
+				.hasModifier(new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).getAttribute(CreracesModAttributes.DEFENSE.get()).addPermanentModifier(
+					new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.MININGSPEED.get()).hasModifier(
+				new AttributeModifier(UUID.fromString("eab6e3e5-fda7-4a6d-a2b9-abc7dde7166d"), "race_mining", 0.5, AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).getAttribute(CreracesModAttributes.MININGSPEED.get())
+					.addPermanentModifier(new AttributeModifier(UUID.fromString("eab6e3e5-fda7-4a6d-a2b9-abc7dde7166d"), "race_mining", 0.5, AttributeModifier.Operation.ADDITION));
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("creraces:played_ratkin"));
+			AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+			if (!_ap.isDone()) {
+				for (String criteria : _ap.getRemainingCriteria())
+					_player.getAdvancements().award(_adv, criteria);
+			}
+		}
+		if (!(entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).HasChoosenRace) {
+			if (!world.isClientSide() && world.getServer() != null)
+				world.getServer().getPlayerList()
+						.broadcastSystemMessage((Component.literal((entity.getDisplayName().getString() + " is now a Ratkin"))), false);
+			if (entity instanceof Player _player)
+				_player.refreshDimensions();
+			{
+				double _setval = (RatkinCommonConfiguration.RATKINPASSIVE.get());
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PCD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (RatkinCommonConfiguration.RATKINA1.get());
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.A1CD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (RatkinCommonConfiguration.RATKINA2.get());
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.A2CD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = (true);
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.RaceUpdate = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = (true);
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HasChoosenRace = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,135 @@
+package mc.sayda.creraces.procedures;
+
+import java.util.UUID;
+
+import mc.sayda.creraces.configuration.VeloxCommonConfiguration;
+import mc.sayda.creraces.init.CreracesModAttributes;
+import mc.sayda.creraces.network.CreracesModVariables;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MakeVeloxProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final double _setval = 12.2;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRace = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 12.2;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRace2 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 2;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Faction = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			final double _setval = 3;
+			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ResourceBar = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+				.m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+						Math.round((double) VeloxCommonConfiguration.VELOXHP.get()), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+					.m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+							Math.round((double) VeloxCommonConfiguration.VELOXHP.get()), AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+						(double) VeloxCommonConfiguration.VELOXWIDTH.get(), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get())
+					.m_22125_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+							(double) VeloxCommonConfiguration.VELOXWIDTH.get(), AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height",
+						(double) VeloxCommonConfiguration.VELOXHEIGHT.get(), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get())
+					.m_22125_(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height",
+							(double) VeloxCommonConfiguration.VELOXHEIGHT.get(), AttributeModifier.Operation.ADDITION));
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.DEFENSE.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense",
+						(-0.4), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.DEFENSE.get())
+					.m_22125_(new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense",
+							(-0.4), AttributeModifier.Operation.ADDITION));
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creraces:played_elves"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creraces:played_velox"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		if (!(entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables()).HasChoosenRace)) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString() + " is now a Velox")), false);
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			{
+				final double _setval = (double) VeloxCommonConfiguration.VELOXPASSIVE.get();
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PCD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final double _setval = (double) VeloxCommonConfiguration.VELOXA1.get();
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.A1CD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final double _setval = (double) VeloxCommonConfiguration.VELOXA2.get();
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.A2CD = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.RaceUpdate = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HasChoosenRace = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
