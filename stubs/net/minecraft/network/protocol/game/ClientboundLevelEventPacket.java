@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4's ClientboundLevelEventPacket (not the real game).
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundLevelEventPacket implements Packet<Object> {
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
+	}
+}
