@@ -57,61 +57,61 @@ public class MakePixieProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
-				.hasModifier(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+				.m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
 						Math.round((PixieCommonConfiguration.PIXIEHP.get())), AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
-					.addPermanentModifier(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+					.m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
 							Math.round((PixieCommonConfiguration.PIXIEHP.get())), AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(ForgeMod.BLOCK_REACH.get()).hasModifier(
+		if (!((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22109_(
 				new AttributeModifier(UUID.fromString("d790d63c-7d7e-4c89-bf29-59674732d0fa"), "race_reach_block", -2, AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(ForgeMod.BLOCK_REACH.get()).addPermanentModifier(
+			((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22125_(
 					new AttributeModifier(UUID.fromString("d790d63c-7d7e-4c89-bf29-59674732d0fa"), "race_reach_block", -2, AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(ForgeMod.ENTITY_REACH.get())
-				.hasModifier(new AttributeModifier(UUID.fromString("d95127ef-6034-4767-a4cd-79581f9b4adb"), "race_reach_entity", -1, AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(ForgeMod.ENTITY_REACH.get()).addPermanentModifier(
+		if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("d95127ef-6034-4767-a4cd-79581f9b4adb"), "race_reach_entity", -1, AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22125_(
 					new AttributeModifier(UUID.fromString("d95127ef-6034-4767-a4cd-79581f9b4adb"), "race_reach_entity", -1, AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.WIDTH.get()).hasModifier(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get()).m_22109_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
 				(PixieCommonConfiguration.PIXIEWIDTH.get()), AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(CreracesModAttributes.WIDTH.get()).addPermanentModifier(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get()).m_22125_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
 					(PixieCommonConfiguration.PIXIEWIDTH.get()), AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.HEIGHT.get())
-				.hasModifier(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (PixieCommonConfiguration.PIXIEHEIGHT.get()), AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(CreracesModAttributes.HEIGHT.get()).addPermanentModifier(
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (PixieCommonConfiguration.PIXIEHEIGHT.get()), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get()).m_22125_(
 					new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (PixieCommonConfiguration.PIXIEHEIGHT.get()), AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.DEFENSE.get())
-				.hasModifier(new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(CreracesModAttributes.DEFENSE.get()).addPermanentModifier(
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.DEFENSE.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.DEFENSE.get()).m_22125_(
 					new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(
+		if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(
 				new AttributeModifier(UUID.fromString("cbf66cb5-1bbd-49c0-b7e5-528ea2222986"), "race_speed", -0.04, AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(new AttributeModifier(UUID.fromString("cbf66cb5-1bbd-49c0-b7e5-528ea2222986"), "race_speed",
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22125_(new AttributeModifier(UUID.fromString("cbf66cb5-1bbd-49c0-b7e5-528ea2222986"), "race_speed",
 					-0.04, AttributeModifier.Operation.ADDITION));
 		if ((CreracesCommonConfiguration.WINGS.get())) {
 			if (world instanceof ServerLevel _level) {
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("wings give " + entity.getStringUUID() + " wings:pixie_wings"));
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("wings give " + entity.m_20149_() + " wings:pixie_wings"));
 			}
 		}
 		if (entity instanceof ServerPlayer _player) {
-			Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("creraces:played_pixie"));
-			AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-			if (!_ap.isDone()) {
-				for (String criteria : _ap.getRemainingCriteria())
-					_player.getAdvancements().award(_adv, criteria);
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creraces:played_pixie"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 		if (entity instanceof Player _player) {
-			_player.getAbilities().mayfly = (true);
-			_player.onUpdateAbilities();
+			_player.m_150110_().f_35936_ = (true);
+			_player.m_6885_();
 		}
 		if (!(entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).HasChoosenRace) {
-			if (!world.isClientSide() && world.getServer() != null)
-				world.getServer().getPlayerList()
-						.broadcastSystemMessage((Component.literal((entity.getDisplayName().getString() + " is now a Pixie"))), false);
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_()
+						.m_240416_((Component.m_237113_((entity.m_5446_().getString() + " is now a Pixie"))), false);
 			if (entity instanceof Player _player)
-				_player.refreshDimensions();
+				_player.m_6915_();
 			{
 				double _setval = (PixieCommonConfiguration.PIXIEPASSIVE.get());
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

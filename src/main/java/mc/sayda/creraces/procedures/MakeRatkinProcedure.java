@@ -50,42 +50,42 @@ public class MakeRatkinProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (!((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
-				.hasModifier(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+				.m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
 						Math.round((RatkinCommonConfiguration.RATKINHP.get())), AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
-					.addPermanentModifier(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+					.m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
 							Math.round((RatkinCommonConfiguration.RATKINHP.get())), AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.WIDTH.get()).hasModifier(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get()).m_22109_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
 				(RatkinCommonConfiguration.RATKINWIDTH.get()), AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(CreracesModAttributes.WIDTH.get()).addPermanentModifier(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.WIDTH.get()).m_22125_(new AttributeModifier(UUID.fromString("85005b2f-b62f-4311-8113-5a5e86cfff06"), "race_width",
 					(RatkinCommonConfiguration.RATKINWIDTH.get()), AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.HEIGHT.get())
-				.hasModifier(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (RatkinCommonConfiguration.RATKINHEIGHT.get()), AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(CreracesModAttributes.HEIGHT.get()).addPermanentModifier(
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (RatkinCommonConfiguration.RATKINHEIGHT.get()), AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get()).m_22125_(
 					new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height", (RatkinCommonConfiguration.RATKINHEIGHT.get()), AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.DEFENSE.get())
-				.hasModifier(new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(CreracesModAttributes.DEFENSE.get()).addPermanentModifier(
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.DEFENSE.get())
+				.m_22109_(new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION)))
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.DEFENSE.get()).m_22125_(
 					new AttributeModifier(UUID.fromString("36e0f034-dedc-4c12-a243-b4e66cfa5731"), "race_defense", -0.2, AttributeModifier.Operation.ADDITION));
-		if (!((LivingEntity) entity).getAttribute(CreracesModAttributes.MININGSPEED.get()).hasModifier(
+		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.MININGSPEED.get()).m_22109_(
 				new AttributeModifier(UUID.fromString("eab6e3e5-fda7-4a6d-a2b9-abc7dde7166d"), "race_mining", 0.5, AttributeModifier.Operation.ADDITION)))
-			((LivingEntity) entity).getAttribute(CreracesModAttributes.MININGSPEED.get())
-					.addPermanentModifier(new AttributeModifier(UUID.fromString("eab6e3e5-fda7-4a6d-a2b9-abc7dde7166d"), "race_mining", 0.5, AttributeModifier.Operation.ADDITION));
+			((LivingEntity) entity).m_21051_(CreracesModAttributes.MININGSPEED.get())
+					.m_22125_(new AttributeModifier(UUID.fromString("eab6e3e5-fda7-4a6d-a2b9-abc7dde7166d"), "race_mining", 0.5, AttributeModifier.Operation.ADDITION));
 		if (entity instanceof ServerPlayer _player) {
-			Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("creraces:played_ratkin"));
-			AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-			if (!_ap.isDone()) {
-				for (String criteria : _ap.getRemainingCriteria())
-					_player.getAdvancements().award(_adv, criteria);
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creraces:played_ratkin"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 		if (!(entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CreracesModVariables.PlayerVariables())).HasChoosenRace) {
-			if (!world.isClientSide() && world.getServer() != null)
-				world.getServer().getPlayerList()
-						.broadcastSystemMessage((Component.literal((entity.getDisplayName().getString() + " is now a Ratkin"))), false);
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_()
+						.m_240416_((Component.m_237113_((entity.m_5446_().getString() + " is now a Ratkin"))), false);
 			if (entity instanceof Player _player)
-				_player.refreshDimensions();
+				_player.m_6915_();
 			{
 				double _setval = (RatkinCommonConfiguration.RATKINPASSIVE.get());
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
