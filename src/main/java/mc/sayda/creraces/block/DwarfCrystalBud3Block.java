@@ -1,0 +1,11 @@
+package mc.sayda.creraces.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DwarfCrystalBud3Block extends Block {
+	public DwarfCrystalBud3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60913_(1.5f, 1.5f));
+	}
+}

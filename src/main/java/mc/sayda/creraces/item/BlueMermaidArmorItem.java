@@ -1,0 +1,35 @@
+package mc.sayda.creraces.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BlueMermaidArmorItem extends ArmorItem {
+	public BlueMermaidArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.TURTLE, type, properties);
+	}
+
+	public static class Helmet extends BlueMermaidArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BlueMermaidArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BlueMermaidArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BlueMermaidArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

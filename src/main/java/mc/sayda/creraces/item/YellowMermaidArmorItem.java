@@ -1,0 +1,35 @@
+package mc.sayda.creraces.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class YellowMermaidArmorItem extends ArmorItem {
+	public YellowMermaidArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.TURTLE, type, properties);
+	}
+
+	public static class Helmet extends YellowMermaidArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends YellowMermaidArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends YellowMermaidArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends YellowMermaidArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
