@@ -1,0 +1,11 @@
+package mc.sayda.creraces.procedures;
+
+import mc.sayda.creraces.network.CreracesModVariables;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class WorldStateValueProcedure {
+	public static String execute(LevelAccessor world) {
+		return "WorldState: " + CreracesModVariables.MapVariables.get(world).worldState;
+	}
+}
