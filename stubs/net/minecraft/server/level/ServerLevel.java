@@ -29,8 +29,4 @@ public class ServerLevel extends Level {
 	public BlockPos m_220360_() {
 		return sharedSpawnPos;
 	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		this.sharedSpawnPos = pos;
-	}
 }

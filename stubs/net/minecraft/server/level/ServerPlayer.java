@@ -42,10 +42,6 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
-	public ResourceKey<Level> m_8963_() {
-		return Level.f_46428_;
-	}
-
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnPosition = pos;
 	}

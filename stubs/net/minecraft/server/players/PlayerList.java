@@ -11,10 +11,6 @@ public class PlayerList {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final List<String> broadcast = new ArrayList<>();
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_240416_(Component message, boolean bypassHiddenChat) {
 		broadcast.add(message.getString());
 	}

@@ -22,10 +22,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -54,14 +50,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public String m_20149_() {

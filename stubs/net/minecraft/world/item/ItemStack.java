@@ -35,10 +35,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

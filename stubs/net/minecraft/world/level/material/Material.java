@@ -9,7 +9,6 @@ public final class Material {
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76275_ = new Material();
 	public static final Material f_76314_ = new Material();
-	public static final Material f_76310_ = new Material();
 	public static final Material f_76305_ = new Material();
 	public static final Material f_164531_ = new Material();
 	public static final Material f_76272_ = new Material();

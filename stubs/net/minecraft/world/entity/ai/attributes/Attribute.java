@@ -21,8 +21,4 @@ public class Attribute {
 	public Attribute m_22084_(boolean syncable) {
 		return this;
 	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
 }
