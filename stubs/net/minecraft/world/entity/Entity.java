@@ -10,14 +10,12 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities();
 	}
