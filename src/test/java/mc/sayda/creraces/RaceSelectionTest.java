@@ -10,9 +10,11 @@ import java.util.UUID;
 
 import mc.sayda.creraces.init.CreracesModAttributes;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -75,6 +77,17 @@ class RaceSelectionTest extends GameTest {
 		choose("race_elf_gui");
 		assertEquals(24, host.player.m_21233_());
 		assertEquals(99, server().A1CD);
+	}
+
+	@Test
+	void aFirstChoiceSendsThePlayerToItsRespawnPointOrTheWorldSpawn() {
+		host.player.m_6021_(40, 80, 40);
+		choose("race_giant_gui");
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
+		host = boot(gameDir);
+		host.player.m_9158_(Level.f_46428_, new BlockPos(5, 70, -3), 0, true, false);
+		choose("race_summer_fairy_gui");
+		assertEquals(List.of(5.5, 70.0, -2.5), List.of(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_()));
 	}
 
 	@Test
