@@ -22,13 +22,10 @@ public class ForgeConfigSpec {
 		Map<String, String> lines = new HashMap<>();
 		if (Files.exists(file)) {
 			try {
-				String section = "";
 				for (String line : Files.readAllLines(file)) {
 					line = line.trim();
-					if (line.startsWith("["))
-						section = line.substring(1, line.length() - 1) + ".";
-					else if (line.contains("=") && !line.startsWith("#"))
-						lines.put(section + line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim().replace("\"", ""));
+					if (line.contains("=") && !line.startsWith("#"))
+						lines.put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim().replace("\"", ""));
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
@@ -40,26 +37,9 @@ public class ForgeConfigSpec {
 
 	public static class Builder {
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-		private final List<String> path = new ArrayList<>();
-
-		public Builder push(String name) {
-			path.add(name);
-			return this;
-		}
-
-		public Builder pop() {
-			path.remove(path.size() - 1);
-			return this;
-		}
-
-		public Builder comment(String... comment) {
-			return this;
-		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> full = new ArrayList<>(path);
-			full.add(name);
-			ConfigValue<T> value = new ConfigValue<>(String.join(".", full), defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(name, defaultValue);
 			values.add(value);
 			return value;
 		}

@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister (not the real Forge): fills its registry when the host fires registration.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -42,9 +40,5 @@ public class DeferredRegister<T> {
 				object.set(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

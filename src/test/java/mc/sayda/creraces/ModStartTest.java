@@ -17,7 +17,7 @@ class ModStartTest extends GameTest {
 		assertEquals(107, ours(ForgeRegistries.BLOCKS));
 		assertEquals(286, ours(ForgeRegistries.ITEMS));
 		assertEquals(79, ours(ForgeRegistries.MENU_TYPES));
-		assertEquals(6, ours(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(7, ours(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(6, ours(ForgeRegistries.ATTRIBUTES));
 		assertEquals(12, ModLoadingContext.get().configs.size());
 		assertEquals(19, CreracesMod.PACKET_HANDLER.messageTypes().size());

@@ -6,11 +6,10 @@ import mc.sayda.creraces.entity.EarthElementalEntity;
 import mc.sayda.creraces.entity.AirElementalEntity;
 import mc.sayda.creraces.entity.BabombEntity;
 import mc.sayda.creraces.entity.RatkinEntity;
+import mc.sayda.creraces.entity.AmogusEntity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,8 +27,7 @@ public class CreracesModEntities {
 	public static final RegistryObject<EntityType<AirElementalEntity>> AIR_ELEMENTAL = register("air_elemental", EntityType.Builder.<AirElementalEntity>m_20704_(AirElementalEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BabombEntity>> BABOMB = register("babomb", EntityType.Builder.<BabombEntity>m_20704_(BabombEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RatkinEntity>> RATKIN = register("ratkin", EntityType.Builder.<RatkinEntity>m_20704_(RatkinEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	// the amogus egg names an entity type that this mod does not register
-	public static final RegistryObject<EntityType<Mob>> AMOGUS = RegistryObject.create(new ResourceLocation("creraces", "amogus"), ForgeRegistries.ENTITY_TYPES);
+	public static final RegistryObject<EntityType<AmogusEntity>> AMOGUS = register("amogus", EntityType.Builder.<AmogusEntity>m_20704_(AmogusEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -43,5 +41,6 @@ public class CreracesModEntities {
 		event.put(AIR_ELEMENTAL.get(), AirElementalEntity.createAttributes().m_22265_());
 		event.put(BABOMB.get(), BabombEntity.createAttributes().m_22265_());
 		event.put(RATKIN.get(), RatkinEntity.createAttributes().m_22265_());
+		event.put(AMOGUS.get(), AmogusEntity.createAttributes().m_22265_());
 	}
 }
