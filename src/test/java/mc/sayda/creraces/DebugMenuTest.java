@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import mc.sayda.creraces.network.DebugMenuButtonMessage;
+
 import org.junit.jupiter.api.Test;
 
 class DebugMenuTest extends GameTest {
@@ -54,5 +56,13 @@ class DebugMenuTest extends GameTest {
 			host.click("button:button_" + button);
 		assertEquals(0, server().RaceRanking + server().SkillPoints + server().RaceStyle);
 		assertEquals(0, client().RaceRanking + client().SkillPoints + client().RaceStyle);
+		host.loadPlayer("A1CD", "100");
+		for (int buttonID = 0; buttonID < 4; buttonID++)
+			CreracesMod.PACKET_HANDLER.sendToServer(new DebugMenuButtonMessage(buttonID, 0, 0, 0));
+		host.pump();
+		assertEquals(100, server().A1CD);
+		assertEquals(0, server().RaceRanking + server().SkillPoints + server().RaceStyle);
+		host.click("button:button_back");
+		assertNull(host.minecraft.f_91080_);
 	}
 }

@@ -3,6 +3,7 @@ package mc.sayda.creraces.network;
 import java.util.function.Supplier;
 
 import mc.sayda.creraces.CreracesMod;
+import mc.sayda.creraces.procedures.ShowDebugOptionsProcedure;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,6 +44,9 @@ public class DebugMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// the debug buttons are shown only to players with permission level 2; the server holds them to it too
+		if (buttonID != 5 && !ShowDebugOptionsProcedure.execute(entity))
+			return;
 		if (buttonID == 0) {
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.A1CD = 0;
