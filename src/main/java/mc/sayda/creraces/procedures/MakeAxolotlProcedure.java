@@ -24,29 +24,29 @@ public class MakeAxolotlProcedure {
 		{
 			double _setval = 6.6;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CreracesModVariables.PlayerVariables) capability).IsRace = _setval;
-				((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IsRace = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 6.6;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CreracesModVariables.PlayerVariables) capability).IsRace2 = _setval;
-				((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IsRace2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 2;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CreracesModVariables.PlayerVariables) capability).Faction = _setval;
-				((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Faction = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CreracesModVariables.PlayerVariables) capability).RaceRanking = _setval;
-				((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.RaceRanking = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health", (-4), AttributeModifier.Operation.ADDITION)))
@@ -68,7 +68,7 @@ public class MakeAxolotlProcedure {
 
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creraces:played_axolotl"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -85,36 +85,36 @@ public class MakeAxolotlProcedure {
 			{
 				double _setval = 100;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).PCD = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PCD = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 240;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).A1CD = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.A1CD = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 360;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).A2CD = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.A2CD = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).RaceUpdate = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.RaceUpdate = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).HasChoosenRace = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HasChoosenRace = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

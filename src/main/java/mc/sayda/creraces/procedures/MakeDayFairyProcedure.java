@@ -35,15 +35,15 @@ public class MakeDayFairyProcedure {
 		{
 			double _setval = 5.1;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CreracesModVariables.PlayerVariables) capability).IsRace = _setval;
-				((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IsRace = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 5.1;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((CreracesModVariables.PlayerVariables) capability).IsRace2 = _setval;
-				((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.IsRace2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
@@ -69,7 +69,7 @@ public class MakeDayFairyProcedure {
 		MakeFairyProcedure.execute(world, entity);
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("creraces:played_day_fairy"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, criteria);
@@ -107,30 +107,30 @@ public class MakeDayFairyProcedure {
 			{
 				double _setval = FairyCommonConfiguration.LIGHTFAIRYPASSIVE.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).PCD = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PCD = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = FairyCommonConfiguration.LIGHTFAIRYA1.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).A1CD = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.A1CD = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = FairyCommonConfiguration.LIGHTFAIRYA2.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).A2CD = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.A2CD = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			RespawnRaceProcedure.execute(world, x, y, z, entity);
 			{
 				boolean _setval = true;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CreracesModVariables.PlayerVariables) capability).HasChoosenRace = _setval;
-					((CreracesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HasChoosenRace = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

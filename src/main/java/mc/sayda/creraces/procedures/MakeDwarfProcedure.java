@@ -29,19 +29,15 @@ public class MakeDwarfProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double isRace2 = 0;
-		isRace2 = 2;
 		{
-			double _setval = isRace2;
+			double _setval = 2;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.IsRace2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double faction = 0;
-		faction = 2;
 		{
-			final double _setval = faction;
+			final double _setval = 2;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Faction = _setval;
 				capability.syncPlayerVariables(entity);
@@ -89,53 +85,43 @@ public class MakeDwarfProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		if (!((CreracesModVariables.PlayerVariables) entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CreracesModVariables.PlayerVariables())).HasChoosenRace) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_((entity.m_5446_().getString() + " is now a Dwarf")),
 						false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			double pcd = 0;
-			pcd = (double) DwarfCommonConfiguration.DWARFPASSIVE.get();
 			{
-				final double _setval = pcd;
+				final double _setval = (double) DwarfCommonConfiguration.DWARFPASSIVE.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PCD = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			double a1cd = 0;
-			a1cd = (double) DwarfCommonConfiguration.DWARFA1.get();
 			{
-				final double _setval = a1cd;
+				final double _setval = (double) DwarfCommonConfiguration.DWARFA1.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.A1CD = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			double a2cd = 0;
-			a2cd = (double) DwarfCommonConfiguration.DWARFA2.get();
 			{
-				final double _setval = a2cd;
+				final double _setval = (double) DwarfCommonConfiguration.DWARFA2.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.A2CD = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			boolean raceUpdate = false;
-			raceUpdate = true;
 			{
-				final boolean _setval = raceUpdate;
+				final boolean _setval = true;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RaceUpdate = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			boolean hasChoosenRace = false;
-			hasChoosenRace = true;
 			{
-				final boolean _setval = hasChoosenRace;
+				final boolean _setval = true;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HasChoosenRace = _setval;
 					capability.syncPlayerVariables(entity);

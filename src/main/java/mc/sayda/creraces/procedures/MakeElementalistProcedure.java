@@ -17,28 +17,22 @@ public class MakeElementalistProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double isRace = 0;
-		isRace = 7;
 		{
-			double _setval = isRace;
+			double _setval = 7;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.IsRace = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double isRace2 = 0;
-		isRace2 = 7;
 		{
-			double _setval = isRace2;
+			double _setval = 7;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.IsRace2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		double faction = 0;
-		faction = 0;
 		{
-			final double _setval = faction;
+			final double _setval = 0;
 			entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Faction = _setval;
 				capability.syncPlayerVariables(entity);
@@ -52,26 +46,22 @@ public class MakeElementalistProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		if (!((CreracesModVariables.PlayerVariables) entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CreracesModVariables.PlayerVariables())).HasChoosenRace) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_()
 						.m_240416_(Component.m_237113_((entity.m_5446_().getString() + " is now a Elementalist")), false);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			boolean raceUpdate = false;
-			raceUpdate = true;
 			{
-				final boolean _setval = raceUpdate;
+				final boolean _setval = true;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RaceUpdate = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			boolean hasChoosenRace = false;
-			hasChoosenRace = true;
 			{
-				final boolean _setval = hasChoosenRace;
+				final boolean _setval = true;
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HasChoosenRace = _setval;
 					capability.syncPlayerVariables(entity);

@@ -123,21 +123,21 @@ public class MakeGiantProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				final double _setval = (Double) GiantCommonConfiguration.GIANTPASSIVE.get();
+				final double _setval = GiantCommonConfiguration.GIANTPASSIVE.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PCD = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final double _setval = (Double) GiantCommonConfiguration.GIANTA1.get();
+				final double _setval = GiantCommonConfiguration.GIANTA1.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.A1CD = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final double _setval = (Double) GiantCommonConfiguration.GIANTA2.get();
+				final double _setval = GiantCommonConfiguration.GIANTA2.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.A2CD = _setval;
 					capability.syncPlayerVariables(entity);

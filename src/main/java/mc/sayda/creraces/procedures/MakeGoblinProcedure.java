@@ -89,21 +89,21 @@ public class MakeGoblinProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			{
-				final double _setval = (Double) GoblinCommonConfiguration.GOBLINPASSIVE.get();
+				final double _setval = GoblinCommonConfiguration.GOBLINPASSIVE.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PCD = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final double _setval = (Double) GoblinCommonConfiguration.GOBLINA1.get();
+				final double _setval = GoblinCommonConfiguration.GOBLINA1.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.A1CD = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				final double _setval = (Double) GoblinCommonConfiguration.GOBLINA2.get();
+				final double _setval = GoblinCommonConfiguration.GOBLINA2.get();
 				entity.getCapability(CreracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.A2CD = _setval;
 					capability.syncPlayerVariables(entity);

@@ -44,10 +44,10 @@ public class MakeSummerFairyProcedure {
 		});
 		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 				.m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
-						Math.round(((Double) FairyCommonConfiguration.SUMMERFAIRYHP.get())), AttributeModifier.Operation.ADDITION)))
+						Math.round(FairyCommonConfiguration.SUMMERFAIRYHP.get()), AttributeModifier.Operation.ADDITION)))
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
-							Math.round(((Double) FairyCommonConfiguration.SUMMERFAIRYHP.get())), AttributeModifier.Operation.ADDITION));
+							Math.round(FairyCommonConfiguration.SUMMERFAIRYHP.get()), AttributeModifier.Operation.ADDITION));
 		if (!((LivingEntity) entity).m_21051_(CreracesModAttributes.HEIGHT.get())
 				.m_22109_(new AttributeModifier(UUID.fromString("634807d1-3dba-46b7-8db7-643cc0df9256"), "race_height",
 						(double) FairyCommonConfiguration.SUMMERFAIRYHEIGHT.get(), AttributeModifier.Operation.ADDITION)))

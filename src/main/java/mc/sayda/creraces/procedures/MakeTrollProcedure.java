@@ -39,10 +39,10 @@ public class MakeTrollProcedure {
 		});
 		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 				.m_22109_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
-						Math.round(((Double) TrollCommonConfiguration.TROLLHP.get())), AttributeModifier.Operation.ADDITION)))
+						Math.round(TrollCommonConfiguration.TROLLHP.get()), AttributeModifier.Operation.ADDITION)))
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22125_(new AttributeModifier(UUID.fromString("9e06ba5f-16f0-41d0-a23b-7f75a81323d2"), "race_health",
-							Math.round(((Double) TrollCommonConfiguration.TROLLHP.get())), AttributeModifier.Operation.ADDITION));
+							Math.round(TrollCommonConfiguration.TROLLHP.get()), AttributeModifier.Operation.ADDITION));
 		if (!((LivingEntity) entity).m_21051_(Attributes.f_22286_)
 				.m_22109_(new AttributeModifier(UUID.fromString("9c028371-8336-4a10-9eff-48561a2ea1d7"), "race_luck", 10, AttributeModifier.Operation.ADDITION)))
 			((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22125_(

@@ -5,7 +5,6 @@ import mc.sayda.creraces.network.CreracesModVariables;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class StoneBricksGenSetNumberProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -24,25 +23,25 @@ public class StoneBricksGenSetNumberProcedure {
 		calc1 = Math.floor(((CreracesModVariables.MapVariables.get(world).runicCode) / (Math.pow(10, (4 - pos)))));
 		digit = Math.floor((calc1 % 10));
 		if (Math.round(digit) == 1) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_1.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_1.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 2) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_2.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_2.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 3) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_3.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_3.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 4) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_4.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_4.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 5) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_5.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_5.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 6) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_6.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_6.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 7) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_7.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_7.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 8) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_8.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_8.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 9) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_9.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_9.get().m_49966_(), 3);
 		} else if (Math.round(digit) == 0) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CreracesModBlocks.STONE_BRICKS_0.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), CreracesModBlocks.STONE_BRICKS_0.get().m_49966_(), 3);
 		}
 	}
 }
