@@ -186,7 +186,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 				CreracesMod.PACKET_HANDLER.sendToServer(new DebugMenuButtonMessage(0, x, y, z));
 				DebugMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 169, 45, 20).build(builder -> new DebugMenuScreenClosure(this, builder));
+		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 169, 45, 20).build(builder -> new DebugOptionButton(this, builder));
 		guistate.put("button:button_cdreset", button_cdreset);
 		this.m_142416_(button_cdreset);
 		button_rankup = Button.m_253074_(Component.m_237115_("gui.creraces.debug_menu.button_rankup"), e -> {
@@ -194,7 +194,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 				CreracesMod.PACKET_HANDLER.sendToServer(new DebugMenuButtonMessage(1, x, y, z));
 				DebugMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 176, this.f_97736_ + 169, 45, 20).build(builder -> new DebugMenuScreenClosure2(this, builder));
+		}).m_252987_(this.f_97735_ + 176, this.f_97736_ + 169, 45, 20).build(builder -> new DebugOptionButton(this, builder));
 		guistate.put("button:button_rankup", button_rankup);
 		this.m_142416_(button_rankup);
 		button_legacy = Button.m_253074_(Component.m_237115_("gui.creraces.debug_menu.button_legacy"), e -> {
@@ -202,7 +202,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 				CreracesMod.PACKET_HANDLER.sendToServer(new DebugMenuButtonMessage(2, x, y, z));
 				DebugMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 169, 54, 20).build(builder -> new DebugMenuScreenClosure3(this, builder));
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 169, 54, 20).build(builder -> new DebugOptionButton(this, builder));
 		guistate.put("button:button_legacy", button_legacy);
 		this.m_142416_(button_legacy);
 		button_points = Button.m_253074_(Component.m_237115_("gui.creraces.debug_menu.button_points"), e -> {
@@ -210,7 +210,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 				CreracesMod.PACKET_HANDLER.sendToServer(new DebugMenuButtonMessage(3, x, y, z));
 				DebugMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 49, this.f_97736_ + 169, 45, 20).build(builder -> new DebugMenuScreenClosure4(this, builder));
+		}).m_252987_(this.f_97735_ - 49, this.f_97736_ + 169, 45, 20).build(builder -> new DebugOptionButton(this, builder));
 		guistate.put("button:button_points", button_points);
 		this.m_142416_(button_points);
 		button_ptreset = Button.m_253074_(Component.m_237115_("gui.creraces.debug_menu.button_ptreset"), e -> {
@@ -218,7 +218,7 @@ public class DebugMenuScreen extends AbstractContainerScreen<DebugMenuMenu> {
 				CreracesMod.PACKET_HANDLER.sendToServer(new DebugMenuButtonMessage(4, x, y, z));
 				DebugMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 169, 45, 20).build(builder -> new DebugMenuScreenClosure5(this, builder));
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 169, 45, 20).build(builder -> new DebugOptionButton(this, builder));
 		guistate.put("button:button_ptreset", button_ptreset);
 		this.m_142416_(button_ptreset);
 		button_back = Button.m_253074_(Component.m_237115_("gui.creraces.debug_menu.button_back"), e -> {

@@ -6,10 +6,10 @@ import mc.sayda.creraces.procedures.ShowDebugOptionsProcedure;
 
 import net.minecraft.client.gui.components.Button;
 
-public class DebugMenuScreenClosure extends Button {
+public class DebugOptionButton extends Button {
 	private final DebugMenuScreen screen;
 
-	public DebugMenuScreenClosure(DebugMenuScreen screen, Button.Builder builder) {
+	public DebugOptionButton(DebugMenuScreen screen, Button.Builder builder) {
 		super(builder);
 		this.screen = screen;
 	}
