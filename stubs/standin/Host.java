@@ -233,7 +233,7 @@ public class Host {
 
 	public List<String> hud() {
 		Frame.take();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), new PoseStack()));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new PoseStack()));
 		return Frame.take();
 	}
 

@@ -1,22 +1,15 @@
 // Stand-in for Forge's RenderGuiEvent (not the real Forge).
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {
-	private final Window window;
 	private final PoseStack poseStack;
 
-	public RenderGuiEvent(Window window, PoseStack poseStack) {
-		this.window = window;
+	public RenderGuiEvent(PoseStack poseStack) {
 		this.poseStack = poseStack;
-	}
-
-	public Window getWindow() {
-		return window;
 	}
 
 	public PoseStack getPoseStack() {
@@ -24,8 +17,8 @@ public class RenderGuiEvent extends Event {
 	}
 
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack) {
-			super(window, poseStack);
+		public Pre(PoseStack poseStack) {
+			super(poseStack);
 		}
 	}
 }

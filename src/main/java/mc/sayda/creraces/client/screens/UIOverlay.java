@@ -178,8 +178,6 @@ import net.minecraftforge.fml.common.Mod;
 public class UIOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		event.getWindow().m_85445_();
-		event.getWindow().m_85446_();
 		Level world = null;
 		double x = 0;
 		double y = 0;
