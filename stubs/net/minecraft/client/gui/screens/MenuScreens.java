@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's MenuScreens (not the real game): the screen bound leaves out MenuAccess so that raw registrations compile.
+// Stand-in for Minecraft 1.19.4's MenuScreens (not the real game): binds each menu type to its screen's constructor; the screen bound leaves out MenuAccess.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -79,88 +79,8 @@ import mc.sayda.creraces.client.gui.TestingMenuScreen;
 import mc.sayda.creraces.client.gui.UndeadSummonGUIScreen;
 import mc.sayda.creraces.client.gui.VillageHarasserGUIScreen;
 import mc.sayda.creraces.client.gui.VoidTearShopGUIScreen;
-import mc.sayda.creraces.world.inventory.AncientKeyShopGUIMenu;
-import mc.sayda.creraces.world.inventory.AncientShardShopGUIMenu;
-import mc.sayda.creraces.world.inventory.BattleAxeShopGUIMenu;
-import mc.sayda.creraces.world.inventory.BrokenBladeShopGUIMenu;
-import mc.sayda.creraces.world.inventory.CR1SelectorGUIMenu;
-import mc.sayda.creraces.world.inventory.CR2SelectorGUIMenu;
-import mc.sayda.creraces.world.inventory.ConvertShopGUIMenu;
-import mc.sayda.creraces.world.inventory.CrystalRoseShopGUIMenu;
-import mc.sayda.creraces.world.inventory.CursedTomeShopGUIMenu;
-import mc.sayda.creraces.world.inventory.DayFairyInfoGUIMenu;
-import mc.sayda.creraces.world.inventory.DayFairySelectorGUIMenu;
-import mc.sayda.creraces.world.inventory.DebugMenuMenu;
-import mc.sayda.creraces.world.inventory.DevilTearShopGUIMenu;
-import mc.sayda.creraces.world.inventory.DwarfBlueprintGUIMenu;
-import mc.sayda.creraces.world.inventory.GolemGUIMenu;
-import mc.sayda.creraces.world.inventory.HellfireOrbShopGUIMenu;
-import mc.sayda.creraces.world.inventory.HumanSelectorGUIMenu;
-import mc.sayda.creraces.world.inventory.ItemShopGUIMenu;
-import mc.sayda.creraces.world.inventory.ItemStorageGUIMenu;
-import mc.sayda.creraces.world.inventory.MagmaRodShopGUIMenu;
-import mc.sayda.creraces.world.inventory.MareInfoGUIMenu;
-import mc.sayda.creraces.world.inventory.MareSelectorGUIMenu;
-import mc.sayda.creraces.world.inventory.MenuGUIMenu;
-import mc.sayda.creraces.world.inventory.MirrorGUIMenu;
-import mc.sayda.creraces.world.inventory.MortarPestleGUIMenu;
-import mc.sayda.creraces.world.inventory.MysteriousDeviceShopGUIMenu;
-import mc.sayda.creraces.world.inventory.NightFairyInfoGUIMenu;
-import mc.sayda.creraces.world.inventory.NightFairySelectorGUIMenu;
-import mc.sayda.creraces.world.inventory.PlasmaWandShopGUIMenu;
-import mc.sayda.creraces.world.inventory.Race1GUIMenu;
-import mc.sayda.creraces.world.inventory.Race2GUIMenu;
-import mc.sayda.creraces.world.inventory.Race3GUIMenu;
-import mc.sayda.creraces.world.inventory.RaceAuraiGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceAutumnFairyGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceDragonbornGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceDryadGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceDwarfGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceElementalistGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceElfGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceElvesGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceFairyGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceGiantGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceGoblinGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceGolemGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceHarpyGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceHumanGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceIxiesGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceKitsuneGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceLycanGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceMermaidGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceNaiadGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceNymphGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceOrcGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceOreadGUIMenu;
-import mc.sayda.creraces.world.inventory.RacePixieGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceRatkinGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceSlimeGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceSpringFairyGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceSummerFairyGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceTrollGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceUndeadGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceVeloxGUIMenu;
-import mc.sayda.creraces.world.inventory.RaceWinterFairyGUIMenu;
-import mc.sayda.creraces.world.inventory.RatDenMenuMenu;
-import mc.sayda.creraces.world.inventory.RecipeBookGUIMenu;
-import mc.sayda.creraces.world.inventory.ReconvertShopGUIMenu;
-import mc.sayda.creraces.world.inventory.RohansCandleShopGUIMenu;
-import mc.sayda.creraces.world.inventory.RunicAltarGUIMenu;
-import mc.sayda.creraces.world.inventory.RunicAltarGuideMenu;
-import mc.sayda.creraces.world.inventory.RunicControlPanelGUIMenu;
-import mc.sayda.creraces.world.inventory.RunicPillarGUIMenu;
-import mc.sayda.creraces.world.inventory.RunicRitualGuideMenu;
-import mc.sayda.creraces.world.inventory.ScorpionChainShopGUIMenu;
-import mc.sayda.creraces.world.inventory.ServerConfigMenuMenu;
-import mc.sayda.creraces.world.inventory.SpecialRaceAccessGUIMenu;
-import mc.sayda.creraces.world.inventory.TestingMenuMenu;
-import mc.sayda.creraces.world.inventory.UndeadSummonGUIMenu;
-import mc.sayda.creraces.world.inventory.VillageHarasserGUIMenu;
-import mc.sayda.creraces.world.inventory.VoidTearShopGUIMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -171,164 +91,85 @@ public class CreracesModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.HUMAN_SELECTOR_GUI.get(),
-					(menu, inventory, title) -> new HumanSelectorGUIScreen((HumanSelectorGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RUNIC_PILLAR_GUI.get(),
-					(menu, inventory, title) -> new RunicPillarGUIScreen((RunicPillarGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RECIPE_BOOK_GUI.get(),
-					(menu, inventory, title) -> new RecipeBookGUIScreen((RecipeBookGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.ITEM_STORAGE_GUI.get(),
-					(menu, inventory, title) -> new ItemStorageGUIScreen((ItemStorageGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.SPECIAL_RACE_ACCESS_GUI.get(),
-					(menu, inventory, title) -> new SpecialRaceAccessGUIScreen((SpecialRaceAccessGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.MARE_SELECTOR_GUI.get(),
-					(menu, inventory, title) -> new MareSelectorGUIScreen((MareSelectorGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.MARE_INFO_GUI.get(),
-					(menu, inventory, title) -> new MareInfoGUIScreen((MareInfoGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RUNIC_ALTAR_GUIDE.get(),
-					(menu, inventory, title) -> new RunicAltarGuideScreen((RunicAltarGuideMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.ITEM_SHOP_GUI.get(),
-					(menu, inventory, title) -> new ItemShopGUIScreen((ItemShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.VOID_TEAR_SHOP_GUI.get(),
-					(menu, inventory, title) -> new VoidTearShopGUIScreen((VoidTearShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.CRYSTAL_ROSE_SHOP_GUI.get(),
-					(menu, inventory, title) -> new CrystalRoseShopGUIScreen((CrystalRoseShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.PLASMA_WAND_SHOP_GUI.get(),
-					(menu, inventory, title) -> new PlasmaWandShopGUIScreen((PlasmaWandShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.ANCIENT_SHARD_SHOP_GUI.get(),
-					(menu, inventory, title) -> new AncientShardShopGUIScreen((AncientShardShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.CURSED_TOME_SHOP_GUI.get(),
-					(menu, inventory, title) -> new CursedTomeShopGUIScreen((CursedTomeShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.HELLFIRE_ORB_SHOP_GUI.get(),
-					(menu, inventory, title) -> new HellfireOrbShopGUIScreen((HellfireOrbShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.ROHANS_CANDLE_SHOP_GUI.get(),
-					(menu, inventory, title) -> new RohansCandleShopGUIScreen((RohansCandleShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.DEVIL_TEAR_SHOP_GUI.get(),
-					(menu, inventory, title) -> new DevilTearShopGUIScreen((DevilTearShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.SCORPION_CHAIN_SHOP_GUI.get(),
-					(menu, inventory, title) -> new ScorpionChainShopGUIScreen((ScorpionChainShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.MAGMA_ROD_SHOP_GUI.get(),
-					(menu, inventory, title) -> new MagmaRodShopGUIScreen((MagmaRodShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.BROKEN_BLADE_SHOP_GUI.get(),
-					(menu, inventory, title) -> new BrokenBladeShopGUIScreen((BrokenBladeShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.BATTLE_AXE_SHOP_GUI.get(),
-					(menu, inventory, title) -> new BattleAxeShopGUIScreen((BattleAxeShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.MYSTERIOUS_DEVICE_SHOP_GUI.get(),
-					(menu, inventory, title) -> new MysteriousDeviceShopGUIScreen((MysteriousDeviceShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.ANCIENT_KEY_SHOP_GUI.get(),
-					(menu, inventory, title) -> new AncientKeyShopGUIScreen((AncientKeyShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.DAY_FAIRY_SELECTOR_GUI.get(),
-					(menu, inventory, title) -> new DayFairySelectorGUIScreen((DayFairySelectorGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.NIGHT_FAIRY_SELECTOR_GUI.get(),
-					(menu, inventory, title) -> new NightFairySelectorGUIScreen((NightFairySelectorGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.DAY_FAIRY_INFO_GUI.get(),
-					(menu, inventory, title) -> new DayFairyInfoGUIScreen((DayFairyInfoGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.NIGHT_FAIRY_INFO_GUI.get(),
-					(menu, inventory, title) -> new NightFairyInfoGUIScreen((NightFairyInfoGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.DEBUG_MENU.get(),
-					(menu, inventory, title) -> new DebugMenuScreen((DebugMenuMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.CONVERT_SHOP_GUI.get(),
-					(menu, inventory, title) -> new ConvertShopGUIScreen((ConvertShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.SERVER_CONFIG_MENU.get(),
-					(menu, inventory, title) -> new ServerConfigMenuScreen((ServerConfigMenuMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.GOLEM_GUI.get(),
-					(menu, inventory, title) -> new GolemGUIScreen((GolemGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RECONVERT_SHOP_GUI.get(),
-					(menu, inventory, title) -> new ReconvertShopGUIScreen((ReconvertShopGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.CR_1_SELECTOR_GUI.get(),
-					(menu, inventory, title) -> new CR1SelectorGUIScreen((CR1SelectorGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.CR_2_SELECTOR_GUI.get(),
-					(menu, inventory, title) -> new CR2SelectorGUIScreen((CR2SelectorGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.DWARF_BLUEPRINT_GUI.get(),
-					(menu, inventory, title) -> new DwarfBlueprintGUIScreen((DwarfBlueprintGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.MIRROR_GUI.get(),
-					(menu, inventory, title) -> new MirrorGUIScreen((MirrorGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.TESTING_MENU.get(),
-					(menu, inventory, title) -> new TestingMenuScreen((TestingMenuMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.MENU_GUI.get(),
-					(menu, inventory, title) -> new MenuGUIScreen((MenuGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_1_GUI.get(),
-					(menu, inventory, title) -> new Race1GUIScreen((Race1GUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RAT_DEN_MENU.get(),
-					(menu, inventory, title) -> new RatDenMenuScreen((RatDenMenuMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_2_GUI.get(),
-					(menu, inventory, title) -> new Race2GUIScreen((Race2GUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_3_GUI.get(),
-					(menu, inventory, title) -> new Race3GUIScreen((Race3GUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_NYMPH_GUI.get(),
-					(menu, inventory, title) -> new RaceNymphGUIScreen((RaceNymphGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_UNDEAD_GUI.get(),
-					(menu, inventory, title) -> new RaceUndeadGUIScreen((RaceUndeadGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_DWARF_GUI.get(),
-					(menu, inventory, title) -> new RaceDwarfGUIScreen((RaceDwarfGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_DRAGONBORN_GUI.get(),
-					(menu, inventory, title) -> new RaceDragonbornGUIScreen((RaceDragonbornGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_HARPY_GUI.get(),
-					(menu, inventory, title) -> new RaceHarpyGUIScreen((RaceHarpyGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_FAIRY_GUI.get(),
-					(menu, inventory, title) -> new RaceFairyGUIScreen((RaceFairyGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_MERMAID_GUI.get(),
-					(menu, inventory, title) -> new RaceMermaidGUIScreen((RaceMermaidGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_ELEMENTALIST_GUI.get(),
-					(menu, inventory, title) -> new RaceElementalistGUIScreen((RaceElementalistGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_GOLEM_GUI.get(),
-					(menu, inventory, title) -> new RaceGolemGUIScreen((RaceGolemGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_OREAD_GUI.get(),
-					(menu, inventory, title) -> new RaceOreadGUIScreen((RaceOreadGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_NAIAD_GUI.get(),
-					(menu, inventory, title) -> new RaceNaiadGUIScreen((RaceNaiadGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_DRYAD_GUI.get(),
-					(menu, inventory, title) -> new RaceDryadGUIScreen((RaceDryadGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_AURAI_GUI.get(),
-					(menu, inventory, title) -> new RaceAuraiGUIScreen((RaceAuraiGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_GIANT_GUI.get(),
-					(menu, inventory, title) -> new RaceGiantGUIScreen((RaceGiantGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_ELF_GUI.get(),
-					(menu, inventory, title) -> new RaceElfGUIScreen((RaceElfGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_ELVES_GUI.get(),
-					(menu, inventory, title) -> new RaceElvesGUIScreen((RaceElvesGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_VELOX_GUI.get(),
-					(menu, inventory, title) -> new RaceVeloxGUIScreen((RaceVeloxGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_IXIES_GUI.get(),
-					(menu, inventory, title) -> new RaceIxiesGUIScreen((RaceIxiesGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_PIXIE_GUI.get(),
-					(menu, inventory, title) -> new RacePixieGUIScreen((RacePixieGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_TROLL_GUI.get(),
-					(menu, inventory, title) -> new RaceTrollGUIScreen((RaceTrollGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_ORC_GUI.get(),
-					(menu, inventory, title) -> new RaceOrcGUIScreen((RaceOrcGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_KITSUNE_GUI.get(),
-					(menu, inventory, title) -> new RaceKitsuneGUIScreen((RaceKitsuneGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_HUMAN_GUI.get(),
-					(menu, inventory, title) -> new RaceHumanGUIScreen((RaceHumanGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_RATKIN_GUI.get(),
-					(menu, inventory, title) -> new RaceRatkinGUIScreen((RaceRatkinGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_GOBLIN_GUI.get(),
-					(menu, inventory, title) -> new RaceGoblinGUIScreen((RaceGoblinGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_SLIME_GUI.get(),
-					(menu, inventory, title) -> new RaceSlimeGUIScreen((RaceSlimeGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.VILLAGE_HARASSER_GUI.get(),
-					(menu, inventory, title) -> new VillageHarasserGUIScreen((VillageHarasserGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_SPRING_FAIRY_GUI.get(),
-					(menu, inventory, title) -> new RaceSpringFairyGUIScreen((RaceSpringFairyGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_SUMMER_FAIRY_GUI.get(),
-					(menu, inventory, title) -> new RaceSummerFairyGUIScreen((RaceSummerFairyGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_AUTUMN_FAIRY_GUI.get(),
-					(menu, inventory, title) -> new RaceAutumnFairyGUIScreen((RaceAutumnFairyGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_WINTER_FAIRY_GUI.get(),
-					(menu, inventory, title) -> new RaceWinterFairyGUIScreen((RaceWinterFairyGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.MORTAR_PESTLE_GUI.get(),
-					(menu, inventory, title) -> new MortarPestleGUIScreen((MortarPestleGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.UNDEAD_SUMMON_GUI.get(),
-					(menu, inventory, title) -> new UndeadSummonGUIScreen((UndeadSummonGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RUNIC_ALTAR_GUI.get(),
-					(menu, inventory, title) -> new RunicAltarGUIScreen((RunicAltarGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RUNIC_CONTROL_PANEL_GUI.get(),
-					(menu, inventory, title) -> new RunicControlPanelGUIScreen((RunicControlPanelGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RUNIC_RITUAL_GUIDE.get(),
-					(menu, inventory, title) -> new RunicRitualGuideScreen((RunicRitualGuideMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) CreracesModMenus.RACE_LYCAN_GUI.get(),
-					(menu, inventory, title) -> new RaceLycanGUIScreen((RaceLycanGUIMenu) menu, inventory, title));
+			MenuScreens.m_96206_(CreracesModMenus.HUMAN_SELECTOR_GUI.get(), HumanSelectorGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RUNIC_PILLAR_GUI.get(), RunicPillarGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RECIPE_BOOK_GUI.get(), RecipeBookGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.ITEM_STORAGE_GUI.get(), ItemStorageGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.SPECIAL_RACE_ACCESS_GUI.get(), SpecialRaceAccessGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.MARE_SELECTOR_GUI.get(), MareSelectorGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.MARE_INFO_GUI.get(), MareInfoGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RUNIC_ALTAR_GUIDE.get(), RunicAltarGuideScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.ITEM_SHOP_GUI.get(), ItemShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.VOID_TEAR_SHOP_GUI.get(), VoidTearShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.CRYSTAL_ROSE_SHOP_GUI.get(), CrystalRoseShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.PLASMA_WAND_SHOP_GUI.get(), PlasmaWandShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.ANCIENT_SHARD_SHOP_GUI.get(), AncientShardShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.CURSED_TOME_SHOP_GUI.get(), CursedTomeShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.HELLFIRE_ORB_SHOP_GUI.get(), HellfireOrbShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.ROHANS_CANDLE_SHOP_GUI.get(), RohansCandleShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.DEVIL_TEAR_SHOP_GUI.get(), DevilTearShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.SCORPION_CHAIN_SHOP_GUI.get(), ScorpionChainShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.MAGMA_ROD_SHOP_GUI.get(), MagmaRodShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.BROKEN_BLADE_SHOP_GUI.get(), BrokenBladeShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.BATTLE_AXE_SHOP_GUI.get(), BattleAxeShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.MYSTERIOUS_DEVICE_SHOP_GUI.get(), MysteriousDeviceShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.ANCIENT_KEY_SHOP_GUI.get(), AncientKeyShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.DAY_FAIRY_SELECTOR_GUI.get(), DayFairySelectorGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.NIGHT_FAIRY_SELECTOR_GUI.get(), NightFairySelectorGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.DAY_FAIRY_INFO_GUI.get(), DayFairyInfoGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.NIGHT_FAIRY_INFO_GUI.get(), NightFairyInfoGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.DEBUG_MENU.get(), DebugMenuScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.CONVERT_SHOP_GUI.get(), ConvertShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.SERVER_CONFIG_MENU.get(), ServerConfigMenuScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.GOLEM_GUI.get(), GolemGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RECONVERT_SHOP_GUI.get(), ReconvertShopGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.CR_1_SELECTOR_GUI.get(), CR1SelectorGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.CR_2_SELECTOR_GUI.get(), CR2SelectorGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.DWARF_BLUEPRINT_GUI.get(), DwarfBlueprintGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.MIRROR_GUI.get(), MirrorGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.TESTING_MENU.get(), TestingMenuScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.MENU_GUI.get(), MenuGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_1_GUI.get(), Race1GUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RAT_DEN_MENU.get(), RatDenMenuScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_2_GUI.get(), Race2GUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_3_GUI.get(), Race3GUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_NYMPH_GUI.get(), RaceNymphGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_UNDEAD_GUI.get(), RaceUndeadGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_DWARF_GUI.get(), RaceDwarfGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_DRAGONBORN_GUI.get(), RaceDragonbornGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_HARPY_GUI.get(), RaceHarpyGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_FAIRY_GUI.get(), RaceFairyGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_MERMAID_GUI.get(), RaceMermaidGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_ELEMENTALIST_GUI.get(), RaceElementalistGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_GOLEM_GUI.get(), RaceGolemGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_OREAD_GUI.get(), RaceOreadGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_NAIAD_GUI.get(), RaceNaiadGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_DRYAD_GUI.get(), RaceDryadGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_AURAI_GUI.get(), RaceAuraiGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_GIANT_GUI.get(), RaceGiantGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_ELF_GUI.get(), RaceElfGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_ELVES_GUI.get(), RaceElvesGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_VELOX_GUI.get(), RaceVeloxGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_IXIES_GUI.get(), RaceIxiesGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_PIXIE_GUI.get(), RacePixieGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_TROLL_GUI.get(), RaceTrollGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_ORC_GUI.get(), RaceOrcGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_KITSUNE_GUI.get(), RaceKitsuneGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_HUMAN_GUI.get(), RaceHumanGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_RATKIN_GUI.get(), RaceRatkinGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_GOBLIN_GUI.get(), RaceGoblinGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_SLIME_GUI.get(), RaceSlimeGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.VILLAGE_HARASSER_GUI.get(), VillageHarasserGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_SPRING_FAIRY_GUI.get(), RaceSpringFairyGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_SUMMER_FAIRY_GUI.get(), RaceSummerFairyGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_AUTUMN_FAIRY_GUI.get(), RaceAutumnFairyGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_WINTER_FAIRY_GUI.get(), RaceWinterFairyGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.MORTAR_PESTLE_GUI.get(), MortarPestleGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.UNDEAD_SUMMON_GUI.get(), UndeadSummonGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RUNIC_ALTAR_GUI.get(), RunicAltarGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RUNIC_CONTROL_PANEL_GUI.get(), RunicControlPanelGUIScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RUNIC_RITUAL_GUIDE.get(), RunicRitualGuideScreen::new);
+			MenuScreens.m_96206_(CreracesModMenus.RACE_LYCAN_GUI.get(), RaceLycanGUIScreen::new);
 		});
 	}
 }
